@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public static String parse(String id) {
+		return id;
+	}
+
+	public static String fromNamespaceAndPath(String namespace, String path) {
+		return namespace + ":" + path;
+	}
+}

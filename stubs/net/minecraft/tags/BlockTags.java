@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+public class BlockTags {
+	public static final String INCORRECT_FOR_NETHERITE_TOOL = "minecraft:incorrect_for_netherite_tool";
+}
