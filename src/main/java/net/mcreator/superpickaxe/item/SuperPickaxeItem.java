@@ -24,9 +24,9 @@ public class SuperPickaxeItem extends Item {
 		// The later attributes() call sets the modifier component again. Base player attack speed
 		// 4 minus 3.4 gives 0.6 swings per second.
 		super(properties.pickaxe(TOOL_MATERIAL, 3, -3.4f).fireResistant().setNoCombineRepair().attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE,
-				new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) -3.4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("super_pickaxe", "super_pickaxe_0"), (double) 0, AttributeModifier.Operation.ADD_VALUE),
+				new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+				.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("super_pickaxe", "super_pickaxe_0"), 0, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}
